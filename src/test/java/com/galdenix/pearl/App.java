@@ -56,6 +56,13 @@ final class App {
 		activity.onOptionsItemSelected(menu.findItem(id));
 	}
 
+	/** Measures and lays out a list tall enough for all its rows, as the screen does. */
+	static void layOut(View list) {
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 2400);
+	}
+
 	/** The view showing exactly this text, or null. */
 	static TextView find(View view, String text) {
 		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {

@@ -43,9 +43,7 @@ public class EventsTest {
 	private View row(int group, int child) {
 		ExpandableListView list = events.getExpandableListView();
 		list.expandGroup(group);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 2400);
+		App.layOut(list);
 		long packed = child < 0 ? ExpandableListView.getPackedPositionForGroup(group)
 				: ExpandableListView.getPackedPositionForChild(group, child);
 		return list.getChildAt(list.getFlatListPosition(packed) - list.getFirstVisiblePosition());
