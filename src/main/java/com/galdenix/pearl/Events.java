@@ -170,8 +170,9 @@ public class Events extends ExpandableListActivity
 
 	@Override
 		public void onCreateContextMenu(ContextMenu menu, View v, ContextMenuInfo menuInfo) {
-			// Only a header is set here, so the menu has no entries of its own.
+			// A header and one entry, whose choice reaches onContextItemSelected.
 			menu.setHeaderTitle("Sample menu");
+			menu.add(R.string.mock);
 		}
 
 	@Override

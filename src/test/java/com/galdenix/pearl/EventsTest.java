@@ -129,6 +129,24 @@ public class EventsTest {
 		assertEquals("The Event null starts in 15 minutes ", ShadowToast.getTextOfLatestToast());
 	}
 
+	/** Long-presses a row, chooses the context menu's entry and returns the toast it shows. */
+	private String chooseFromContextMenu(int group, int child) {
+		assertTrue(row(group, child).performLongClick());
+		AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals("Sample menu", shadowOf(menu).getTitle().toString());
+		ListView entries = menu.getListView();
+		assertEquals("Sample action", entries.getAdapter().getItem(0).toString());
+		entries.performItemClick(null, 0, 0);
+		ShadowLooper.idleMainLooper();
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	@Test
+	public void contextMenuEntryNamesTheRowGroupAndChild() {
+		assertEquals("          Spelltrix: Child 1 clicked in group 3", chooseFromContextMenu(3, 1));
+		assertEquals("      Quiz Club: Group 5 clicked", chooseFromContextMenu(5, -1));
+	}
+
 	@Test
 	public void optionsMenuShowsCreditsSponsorsAndContacts() {
 		Menu menu = App.optionsMenu(events);
