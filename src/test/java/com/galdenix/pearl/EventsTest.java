@@ -82,11 +82,9 @@ public class EventsTest {
 		AlertDialog dialog = tap(0, 1);
 		assertTrue(dialog.isShowing());
 		assertEquals("Gandhaara", shadowOf(dialog).getTitle().toString());
-		String text = ((TextView) App.find(shadowOf(dialog).getView(),
+		assertNotNull(App.find(shadowOf(dialog).getView(),
 				"Experience the evergreen rich heritage of Indian classical music in all its forms"
-						+ " - Hindustani and Carnatic, both vocal and instrumental.\n\n\t\t\t 1 PM | 19th Feb | F107"))
-				.getText().toString();
-		assertTrue(text.endsWith("F107"));
+						+ " - Hindustani and Carnatic, both vocal and instrumental.\n\n\t\t\t 1 PM | 19th Feb | F107"));
 	}
 
 	@Test
