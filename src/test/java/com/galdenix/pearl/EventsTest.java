@@ -63,6 +63,13 @@ public class EventsTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** Fires the pending reminder and returns the toast it shows. */
+	private String fire() throws Exception {
+		alarms().peekNextScheduledAlarm().operation.send();
+		ShadowLooper.idleMainLooper();
+		return ShadowToast.getTextOfLatestToast();
+	}
+
 	private ShadowAlarmManager alarms() {
 		return shadowOf((AlarmManager) events.getSystemService(Context.ALARM_SERVICE));
 	}
@@ -94,9 +101,7 @@ public class EventsTest {
 		Calendar at = Calendar.getInstance();
 		at.set(2012, Calendar.FEBRUARY, 19, 12, 45);
 		assertEquals(at.getTimeInMillis() / 60000, alarm.triggerAtTime / 60000);
-		alarm.operation.send();
-		ShadowLooper.idleMainLooper();
-		assertEquals("The Event Gandhaara starts in 15 minutes ", ShadowToast.getTextOfLatestToast());
+		assertEquals("The Event Gandhaara starts in 15 minutes ", fire());
 	}
 
 	@Test
@@ -104,9 +109,7 @@ public class EventsTest {
 		press(tap(0, 0), DialogInterface.BUTTON_NEUTRAL);
 		press(tap(9, 0), DialogInterface.BUTTON_NEUTRAL);
 		assertEquals(1, alarms().getScheduledAlarms().size());
-		alarms().peekNextScheduledAlarm().operation.send();
-		ShadowLooper.idleMainLooper();
-		assertEquals("The Event Technopreneur starts in 15 minutes ", ShadowToast.getTextOfLatestToast());
+		assertEquals("The Event Technopreneur starts in 15 minutes ", fire());
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +25,11 @@ public class HomeTest {
 		Activity home = App.launch();
 		assertTrue(home instanceof PearlActivity);
 		String[] buttons = {"Events", "Map", "Highlights", "Pro Shows", "Sponsors"};
-		Class<?>[] screens = {Events.class, Maps.class, Highlights.class, Proshows.class, Sponsors.class};
+		List<Class<? extends Activity>> screens =
+				List.of(Events.class, Maps.class, Highlights.class, Proshows.class, Sponsors.class);
 		for (int i = 0; i < buttons.length; i++) {
 			App.find(home.getWindow().getDecorView(), buttons[i]).performClick();
-			assertEquals(screens[i].getName(),
-					shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+			App.follow(home, screens.get(i));
 		}
 	}
 
