@@ -157,7 +157,9 @@ public class EventsTest {
 		assertEquals("                    CREDITS", shadowOf(credits).getTitle().toString());
 		assertNotNull(App.find(credits.getWindow().getDecorView(), "Pearl app\n\nMade by the fest's app team"));
 		App.choose(events, menu, R.id.sponsors);
+		ShadowLooper.idleMainLooper();
 		assertNotNull(App.find(events.getWindow().getDecorView(), "Sponsors"));
+		assertNull(App.find(events.getWindow().getDecorView(), "      Music Club"));
 		App.choose(events, menu, R.id.contacts);
 		Contacts contacts = App.follow(events, Contacts.class).get();
 		ListView list = contacts.getListView();
