@@ -252,13 +252,11 @@ public class Events extends ExpandableListActivity
 				// has to read the same key, so renaming the local string changes what the receiver
 				// sees.
 				intent.putExtra(Name, new String("Indiana Tones"));
-				// Every event uses request code 0 and an intent aimed at OneShotAlarm. Extras do
-				// not count when the platform matches PendingIntents, so all reminders share one
-				// slot and there is only ever one pending reminder. FLAG_UPDATE_CURRENT reuses
-				// that slot and puts this event's name extra into it. am.set on an equal
-				// PendingIntent replaces the earlier alarm, so the last "Set Reminder" pressed
-				// wins.
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				// Extras do not count when the platform matches PendingIntents, so each event's
+				// request code is built from its (group, child) pair and gives it its own slot;
+				// "Cancel Reminder" uses the same code. FLAG_UPDATE_CURRENT reuses this event's
+				// slot, so setting its reminder again replaces only its own earlier alarm.
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				Calendar calendar= Calendar.getInstance();
 				// Calendar.getInstance() already starts at the current time. This line fixes the
 				// second and millisecond fields that set() below leaves untouched.
@@ -280,11 +278,10 @@ public class Events extends ExpandableListActivity
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
                 // This intent has no name extra. Extras are ignored when PendingIntents are
-                // matched, so it still addresses the same request-code-0 slot that every "Set
-                // Reminder" writes to. Cancelling here removes whichever event's reminder was set
-                // last, not only this one. FLAG_CANCEL_CURRENT drops any existing PendingIntent
-                // for that slot before a fresh one is built.
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                // matched, so the request code alone addresses this event's slot, and cancelling
+                // here removes only this event's reminder. FLAG_CANCEL_CURRENT drops any existing
+                // PendingIntent for that slot before a fresh one is built.
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -320,10 +317,10 @@ public class Events extends ExpandableListActivity
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
-                // This writes into the same request-code-0 slot as every other branch. Setting
-                // Gandhaara's reminder replaces any reminder set earlier for another event.
+                // This writes into Gandhaara's own slot. Setting its reminder leaves any reminder
+                // set earlier for another event in place.
                 intent.putExtra(Name, new String("Gandhaara"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 19 Feb 2012, 12:45: 15 minutes before the 1 PM slot in the text.
@@ -335,7 +332,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -369,7 +366,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Pearl JAM"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 13:45, for the 2 PM slot.
@@ -381,7 +378,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -414,7 +411,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Jhankaar"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 13:45, for the 2 PM slot.
@@ -426,7 +423,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});;
@@ -459,7 +456,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("iTunes"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 10:45, for the 11 AM slot.
@@ -471,7 +468,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -504,7 +501,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Terpsichore"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 12:45, for the 1 PM slot.
@@ -516,7 +513,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -549,7 +546,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Soul'O"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set( 2012 ,1,21,12,45);
@@ -560,7 +557,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -594,11 +591,11 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Abhivyaktika"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 10:45, for the 11 AM slot. This is the same time as the Indiana
-                // Tones reminder, and the two share the single slot.
+                // Tones reminder; each keeps its own slot.
                 calendar.set( 2012 ,1,17,10,45);
 				AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);}
@@ -607,7 +604,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -641,7 +638,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Black O'White"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 19 Feb 2012, 10:45, for the 11 AM slot.
@@ -653,7 +650,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -687,11 +684,11 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Informal Dance Events SHOWDOWN"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 13:45, for the 2 PM slot. Pearl JAM, STAGE PLAY and Cari'krama use
-                // the same time and the same slot.
+                // the same time, each in its own slot.
                 calendar.set( 2012 ,1,18,13,45);
 				AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);}
@@ -700,7 +697,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -734,7 +731,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("STAGE PLAY"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 13:45, for the 2 PM slot.
@@ -746,7 +743,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -779,7 +776,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("GOOF IT UP"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 12:45, for the 1 PM slot.
@@ -791,7 +788,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -824,7 +821,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("XPRESSO"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 19 Feb 2012, 13:45, for the 2 PM slot.
@@ -836,7 +833,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -870,7 +867,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
 				intent.putExtra(Name, new String("Gone in 60 Seconds (JAM)"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 19 Feb 2012, 9:45, for the 10 AM slot. The hour uses the 24-hour field, so 9 is
@@ -883,7 +880,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -917,7 +914,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Spelltrix"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 12:45, for the 1 PM slot.
@@ -929,7 +926,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -962,7 +959,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("The Dead Poet's Society"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 14:45, for the 3 PM slot.
@@ -974,7 +971,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1008,7 +1005,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Super MARIOthon(Literary Marathon)"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 9:45, for the 10 AM slot.
@@ -1020,7 +1017,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1054,7 +1051,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("The Big Fight"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set( 2012 ,2,17,1,45);
@@ -1065,7 +1062,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1099,7 +1096,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Pixelated"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set( 2012 ,3,17,10,45);
@@ -1110,7 +1107,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1143,7 +1140,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Antimage"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 10:45, for the 11 AM slot.
@@ -1155,7 +1152,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1188,7 +1185,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Photog Race"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 12:45, for the 1 PM slot.
@@ -1200,7 +1197,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});;
@@ -1234,7 +1231,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Pearl Open Quiz"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 15:45, for the 4 PM slot.
@@ -1246,7 +1243,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1280,7 +1277,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("EREVNO: The Online Treasure Hunt"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set( 2013 ,1,17,10,45);
@@ -1291,7 +1288,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1325,7 +1322,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("The True Pacman Show"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 19 Feb 2012, 12:45, for the 1 PM slot.
@@ -1337,7 +1334,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1371,12 +1368,12 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Sci/Tech Quiz"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 13:45 (month 1 is February): 15 minutes before the 2 PM slot in the
-                // text. The slot is shared with every event, including the Business Quiz at the
-                // same time.
+                // text. The Business Quiz at the same time has a slot
+                // of its own.
                 calendar.set( 2012 ,1,17,13,45);
 				AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);}
@@ -1385,7 +1382,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1419,11 +1416,11 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("BITS Business Quiz"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // Same time as the Sci/Tech Quiz reminder: 17 Feb 2012, 13:45, for the 2 PM slot.
-                // Both share the single reminder slot, so setting one overwrites the other.
+                // Each has its own reminder slot, so setting one keeps the other.
                 calendar.set( 2012 ,1,17,13,45);
 				AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);}
@@ -1432,7 +1429,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1466,7 +1463,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Art Effect"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set( 2013 ,1,17,10,45);
@@ -1477,7 +1474,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1511,7 +1508,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Avant Garde"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 17 Feb 2012, 11:45, for the 12 PM slot.
@@ -1523,7 +1520,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1557,7 +1554,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Schedios"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 19 Feb 2012, 13:45, for the 2 PM slot.
@@ -1569,7 +1566,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1603,7 +1600,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Raw Genius"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 9:45, for the 10 AM slot.
@@ -1615,7 +1612,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1649,7 +1646,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Cari'krama"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 13:45, for the 2 PM slot.
@@ -1661,7 +1658,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1695,7 +1692,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Frames"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 15:45, for the 4 PM slot.
@@ -1707,7 +1704,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1741,7 +1738,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Flipbook"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 // 18 Feb 2012, 9:45, for the 10 AM slot.
@@ -1753,7 +1750,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1787,7 +1784,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Wordplay"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set( 2013 ,1,17,10,45);
@@ -1798,7 +1795,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1832,7 +1829,7 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("High Score"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 calendar.set( 2013 ,1,17,10,45);
@@ -1843,7 +1840,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});
@@ -1877,10 +1874,10 @@ public class Events extends ExpandableListActivity
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
 				String Name= "Name";
                 intent.putExtra(Name, new String("Technopreneur"));
-                PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
-                calendar.set( 2013 ,1,17,10,45);
+                calendar.set( 2012 ,1,17,10,45);
 				AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);}
 			});
@@ -1888,7 +1885,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNegativeButton("Cancel Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				PendingIntent sender= PendingIntent.getBroadcast(Events.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                 am.cancel(sender);}
 			});

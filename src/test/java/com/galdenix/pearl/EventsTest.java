@@ -105,10 +105,15 @@ public class EventsTest {
 	}
 
 	@Test
-	public void theLastReminderSetReplacesAnEarlierOne() throws Exception {
+	public void eachEventKeepsItsOwnReminderAndCancelsOnlyIt() throws Exception {
 		press(tap(0, 0), DialogInterface.BUTTON_NEUTRAL);
 		press(tap(9, 0), DialogInterface.BUTTON_NEUTRAL);
+		assertEquals(2, alarms().getScheduledAlarms().size());
+		press(tap(0, 0), DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(1, alarms().getScheduledAlarms().size());
+		Calendar at = Calendar.getInstance();
+		at.set(2012, Calendar.FEBRUARY, 17, 10, 45);
+		assertEquals(at.getTimeInMillis() / 60000, alarms().peekNextScheduledAlarm().triggerAtTime / 60000);
 		assertEquals("The Event Technopreneur starts in 15 minutes ", fire());
 	}
 
