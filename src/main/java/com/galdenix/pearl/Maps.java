@@ -32,6 +32,7 @@ public class Maps extends MapActivity {
 	    private LocationManager locationManager;
 	    private MapController mapController;
 	    private MapView mapView;
+	    private LocationListener locationListener;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +73,7 @@ public class Maps extends MapActivity {
        	      
        	     locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
  	    
- 	    LocationListener locationListener = new LocationListener() {
+ 	    locationListener = new LocationListener() {
  	        public void onLocationChanged(Location location) {
  	      	  // GeoPoint takes microdegrees
  	      	  GeoPoint p1 = new GeoPoint((int) (location.getLatitude() * 1E6), 
@@ -92,6 +93,13 @@ public class Maps extends MapActivity {
  	    // centre set above.
  	    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60, 0, locationListener);
 	
+    }
+
+	@Override
+    protected void onDestroy() {
+        // Stops the GPS updates requested in onCreate, so the listener no longer holds this screen.
+        locationManager.removeUpdates(locationListener);
+        super.onDestroy();
     }
 
 /**
@@ -178,9 +186,7 @@ public void  myClickHandler(View target)          //implementing click events
      	   Intent intent = new Intent(Maps.this, Sponsors.class);
 		   // setIntent only changes what getIntent returns.
 		   setIntent(intent);
-			// Replaces this activity's own layout with the sponsor layout; the Sponsors activity
-			// is not started.
-			setContentView(R.layout.sponsor);
+		   startActivity(intent);
         }
         if(item.getItemId() ==R.id.contacts)
         {

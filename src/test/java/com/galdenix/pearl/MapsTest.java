@@ -16,17 +16,20 @@ import com.google.android.maps.MapView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
+	private final ActivityController<Maps> controller;
 	private final Maps maps;
 	private final MapView map;
 
 	public MapsTest() throws Exception {
-		maps = App.open("Map", Maps.class).get();
+		controller = App.open("Map", Maps.class);
+		maps = controller.get();
 		map = (MapView) maps.findViewById(R.id.mapview);
 	}
 
@@ -91,6 +94,8 @@ public class MapsTest {
 		assertEquals(17500000, map.getMapCenter().getLatitudeE6());
 		assertEquals(78250000, map.getMapCenter().getLongitudeE6());
 		assertEquals(17, map.getZoomLevel());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
 	}
 
 	@Test
@@ -100,7 +105,7 @@ public class MapsTest {
 		assertNotNull(App.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
 				"Pearl app\n\nMade by the fest's app team"));
 		App.choose(maps, menu, R.id.sponsors);
-		assertNotNull(App.find(maps.getWindow().getDecorView(), "Sponsors"));
+		App.follow(maps, Sponsors.class);
 		App.choose(maps, menu, R.id.contacts);
 		App.follow(maps, Contacts.class);
 	}
