@@ -227,9 +227,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            // 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom. Only the
-            // one TextView is added.
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(groupPosition);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             // The builder keeps a reference to this layout. Calls made on dialogLayout after
@@ -305,7 +303,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -353,7 +351,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
@@ -398,7 +396,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
@@ -443,7 +441,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -489,7 +487,7 @@ public class Events extends ExpandableListActivity
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
             dialogLayout.setBackgroundResource(R.color.light_grey);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
 			screenDialog.setPositiveButton("Back", new DialogInterface.OnClickListener()
@@ -533,7 +531,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -578,7 +576,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -625,7 +623,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -671,7 +669,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -718,7 +716,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -763,7 +761,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
             dialogLayout.setBackgroundResource(R.color.light_grey);
@@ -808,7 +806,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -854,7 +852,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -901,7 +899,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -946,7 +944,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -992,7 +990,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1038,7 +1036,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1083,7 +1081,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
             dialogLayout.setBackgroundResource(R.color.light_grey);
@@ -1127,7 +1125,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1172,7 +1170,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1218,7 +1216,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1264,7 +1262,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1309,7 +1307,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1355,7 +1353,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
             dialogLayout.setBackgroundResource(R.color.light_grey);
@@ -1403,7 +1401,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
             dialogLayout.setBackgroundResource(R.color.light_grey);
@@ -1450,7 +1448,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1495,7 +1493,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
             dialogLayout.setBackgroundResource(R.color.light_grey);
@@ -1541,7 +1539,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1587,7 +1585,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1633,7 +1631,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1679,7 +1677,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1725,7 +1723,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
             dialogLayout.setBackgroundResource(R.color.light_grey);
@@ -1771,7 +1769,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1816,7 +1814,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             dialogLayout.setBackgroundResource(R.color.light_grey);
             screenDialog.setView(dialogLayout);
@@ -1861,7 +1859,7 @@ public class Events extends ExpandableListActivity
 			LinearLayout dialogLayout = new LinearLayout (this);
            dialogLayout.addView(TextOut);
             dialogLayout.setVerticalScrollBarEnabled(true);
-            dialogLayout.setOrientation(1);
+            dialogLayout.setOrientation(LinearLayout.VERTICAL);
             dialogLayout.setMinimumHeight(20);
             screenDialog.setView(dialogLayout);
             dialogLayout.setBackgroundResource(R.color.light_grey);
