@@ -245,11 +245,8 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				// The event name is stored under the key "Name". Whatever receives the broadcast
-				// has to read the same key, so renaming the local string changes what the receiver
-				// sees.
-				intent.putExtra(Name, new String("Indiana Tones"));
+				// The event name is stored under the key "Name", the key OneShotAlarm reads.
+				intent.putExtra("Name", "Indiana Tones");
 				// Extras do not count when the platform matches PendingIntents, so each event's
 				// request code is built from its (group, child) pair and gives it its own slot;
 				// "Cancel Reminder" uses the same code. FLAG_UPDATE_CURRENT reuses this event's
@@ -314,10 +311,9 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
                 // This writes into Gandhaara's own slot. Setting its reminder leaves any reminder
                 // set earlier for another event in place.
-                intent.putExtra(Name, new String("Gandhaara"));
+                intent.putExtra("Name", "Gandhaara");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -362,8 +358,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Pearl JAM"));
+				intent.putExtra("Name", "Pearl JAM");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -407,8 +402,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Jhankaar"));
+				intent.putExtra("Name", "Jhankaar");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -452,8 +446,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("iTunes"));
+				intent.putExtra("Name", "iTunes");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -497,8 +490,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Terpsichore"));
+				intent.putExtra("Name", "Terpsichore");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -542,8 +534,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Soul'O"));
+				intent.putExtra("Name", "Soul'O");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -587,8 +578,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Abhivyaktika"));
+				intent.putExtra("Name", "Abhivyaktika");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -634,8 +624,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Black O'White"));
+				intent.putExtra("Name", "Black O'White");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -680,8 +669,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Informal Dance Events SHOWDOWN"));
+				intent.putExtra("Name", "Informal Dance Events SHOWDOWN");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -727,8 +715,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("STAGE PLAY"));
+				intent.putExtra("Name", "STAGE PLAY");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -772,8 +759,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("GOOF IT UP"));
+				intent.putExtra("Name", "GOOF IT UP");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -817,8 +803,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("XPRESSO"));
+				intent.putExtra("Name", "XPRESSO");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -863,8 +848,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-				intent.putExtra(Name, new String("Gone in 60 Seconds (JAM)"));
+				intent.putExtra("Name", "Gone in 60 Seconds (JAM)");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -910,8 +894,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Spelltrix"));
+                intent.putExtra("Name", "Spelltrix");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -955,8 +938,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("The Dead Poet's Society"));
+                intent.putExtra("Name", "The Dead Poet's Society");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1001,8 +983,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Super MARIOthon(Literary Marathon)"));
+                intent.putExtra("Name", "Super MARIOthon(Literary Marathon)");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1047,8 +1028,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("The Big Fight"));
+                intent.putExtra("Name", "The Big Fight");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1092,8 +1072,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Pixelated"));
+                intent.putExtra("Name", "Pixelated");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1136,8 +1115,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Antimage"));
+                intent.putExtra("Name", "Antimage");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1181,8 +1159,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener()
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Photog Race"));
+                intent.putExtra("Name", "Photog Race");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1227,8 +1204,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Pearl Open Quiz"));
+                intent.putExtra("Name", "Pearl Open Quiz");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1273,8 +1249,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("EREVNO: The Online Treasure Hunt"));
+                intent.putExtra("Name", "EREVNO: The Online Treasure Hunt");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1318,8 +1293,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("The True Pacman Show"));
+                intent.putExtra("Name", "The True Pacman Show");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1364,8 +1338,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Sci/Tech Quiz"));
+                intent.putExtra("Name", "Sci/Tech Quiz");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1412,8 +1385,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("BITS Business Quiz"));
+                intent.putExtra("Name", "BITS Business Quiz");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1459,8 +1431,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Art Effect"));
+                intent.putExtra("Name", "Art Effect");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1504,8 +1475,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Avant Garde"));
+                intent.putExtra("Name", "Avant Garde");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1550,8 +1520,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Schedios"));
+                intent.putExtra("Name", "Schedios");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1596,8 +1565,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Raw Genius"));
+                intent.putExtra("Name", "Raw Genius");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1642,8 +1610,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Cari'krama"));
+                intent.putExtra("Name", "Cari'krama");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1688,8 +1655,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Frames"));
+                intent.putExtra("Name", "Frames");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1734,8 +1700,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Flipbook"));
+                intent.putExtra("Name", "Flipbook");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1780,8 +1745,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Wordplay"));
+                intent.putExtra("Name", "Wordplay");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1825,8 +1789,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("High Score"));
+                intent.putExtra("Name", "High Score");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
@@ -1870,8 +1833,7 @@ public class Events extends ExpandableListActivity
 			screenDialog.setNeutralButton("Set Reminder", new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int which) {Intent intent = new Intent (Events.this, OneShotAlarm.class);
-				String Name= "Name";
-                intent.putExtra(Name, new String("Technopreneur"));
+                intent.putExtra("Name", "Technopreneur");
                 PendingIntent sender= PendingIntent.getBroadcast(Events.this, groupPosition * 100 + childPosition, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 Calendar calendar= Calendar.getInstance();
                 calendar.setTimeInMillis(System.currentTimeMillis());
