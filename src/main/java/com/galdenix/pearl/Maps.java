@@ -246,33 +246,31 @@ public void  myClickHandler(View target)          //implementing click events
 		public boolean onTap(int index) {
 			OverlayItem item = locations.get(index);
 			if(item.getTitle()=="Bphc"){
-			// 0x00000001 is the value of Toast.LENGTH_LONG.
-			Toast msg=Toast.makeText(com.galdenix.pearl
-					.Maps.this,
-					"Bits Pilani Hyderabad Campus \nExample Colony , Sample \nPin:000000",0x00000001);
+			Toast msg=Toast.makeText(Maps.this,
+					"Bits Pilani Hyderabad Campus \nExample Colony , Sample \nPin:000000",Toast.LENGTH_LONG);
 			msg.show();}
 			if(item.getTitle() == "CP"){
-				  Toast msg=Toast.makeText(com.galdenix.pearl.Maps.this,"Connaught Place Market",0x00000001); 
+				  Toast msg=Toast.makeText(Maps.this,"Connaught Place Market",Toast.LENGTH_LONG); 
 		            msg.show();}
 				
 			if(item.getTitle() == "F_block "){
-				  Toast msg=Toast.makeText(com.galdenix.pearl.Maps.this,"F Block Entrance",0x00000001); 
+				  Toast msg=Toast.makeText(Maps.this,"F Block Entrance",Toast.LENGTH_LONG); 
 		            msg.show();}
 			
 			if(item.getTitle() == "Mess_Hall_1"){
-				  Toast msg=Toast.makeText(com.galdenix.pearl.Maps.this,"Mess hall 1 Near Boys Hostel",0x00000001); 
+				  Toast msg=Toast.makeText(Maps.this,"Mess hall 1 Near Boys Hostel",Toast.LENGTH_LONG); 
 		            msg.show();}
 			
 			if(item.getTitle() == "Main_Stage_for_Pro_Shows"){
-				  Toast msg=Toast.makeText(com.galdenix.pearl.Maps.this,"Here is main stage for all Pro Shows",0x00000001); 
+				  Toast msg=Toast.makeText(Maps.this,"Here is main stage for all Pro Shows",Toast.LENGTH_LONG); 
 		            msg.show();}
 			
 			if(item.getTitle() == "Students_Activity_Center"){
-				  Toast msg=Toast.makeText(com.galdenix.pearl.Maps.this,"Here is the Students Activity Center",0x00000001); 
+				  Toast msg=Toast.makeText(Maps.this,"Here is the Students Activity Center",Toast.LENGTH_LONG); 
 		            msg.show();}
 			
 			if(item.getTitle() == "Here is stage 2"){
-				  Toast msg=Toast.makeText(com.galdenix.pearl.Maps.this,"Here is Stage 2",0x00000001); 
+				  Toast msg=Toast.makeText(Maps.this,"Here is Stage 2",Toast.LENGTH_LONG); 
 		            msg.show();}
 			return true;
 		}
