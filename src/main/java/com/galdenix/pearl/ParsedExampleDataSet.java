@@ -46,20 +46,20 @@ public void setExtractedStringVenue(String extractedString)
 }
 
 
-	public List<String> answer()
+	public List<String> getTitles()
 	{
 		
 			// Returns the live list, not a copy.
 			return title;
 		
 	}
-	public  List<String> answer1()
+	public  List<String> getTimes()
 	{
 		
 			return time;
 		
 	}
-	public List<String> answer2()
+	public List<String> getVenues()
 	{
 		
 			return venue;

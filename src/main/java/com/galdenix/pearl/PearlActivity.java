@@ -46,17 +46,17 @@ public class PearlActivity extends Activity {
 			Log.e("updates", "cannot read the updates", e);
 		}
 		((ListView) findViewById(R.id.feedlist)).setAdapter(
-				new ArrayAdapter<String>(this, R.layout.row, R.id.title, data.answer()) {
+				new ArrayAdapter<String>(this, R.layout.row, R.id.title, data.getTitles()) {
 					@Override
 					public int getCount() {
-						return Math.min(super.getCount(), Math.min(data.answer1().size(), data.answer2().size()));
+						return Math.min(super.getCount(), Math.min(data.getTimes().size(), data.getVenues().size()));
 					}
 
 					@Override
 					public View getView(int position, View convertView, ViewGroup parent) {
 						View row = super.getView(position, convertView, parent);
-						((TextView) row.findViewById(R.id.time)).setText(data.answer1().get(position));
-						((TextView) row.findViewById(R.id.room)).setText(data.answer2().get(position));
+						((TextView) row.findViewById(R.id.time)).setText(data.getTimes().get(position));
+						((TextView) row.findViewById(R.id.room)).setText(data.getVenues().get(position));
 						return row;
 					}
 				});
